@@ -1,0 +1,82 @@
+package net.mcreator.mylittlemod.init;
+
+import net.mcreator.mylittlemod.item.AndiumItem;
+import net.mcreator.mylittlemod.item.AndiumalloyItem;
+import net.mcreator.mylittlemod.item.BattlecharmItem;
+import net.mcreator.mylittlemod.item.BrainplatesItem;
+import net.mcreator.mylittlemod.item.ButtonItem;
+import net.mcreator.mylittlemod.item.CasingItem;
+import net.mcreator.mylittlemod.item.CircutItem;
+import net.mcreator.mylittlemod.item.ComputerItem;
+import net.mcreator.mylittlemod.item.ContainedredstoneItem;
+import net.mcreator.mylittlemod.item.CoppergoldplateItem;
+import net.mcreator.mylittlemod.item.CyberbladeItem;
+import net.mcreator.mylittlemod.item.DisortedcomputerItem;
+import net.mcreator.mylittlemod.item.EnergiumItem;
+import net.mcreator.mylittlemod.item.GooglexItem;
+import net.mcreator.mylittlemod.item.HpcharmItem;
+import net.mcreator.mylittlemod.item.LayedplatesItem;
+import net.mcreator.mylittlemod.item.Mex1Item;
+import net.mcreator.mylittlemod.item.MexandiumItem;
+import net.mcreator.mylittlemod.item.MexcoalItem;
+import net.mcreator.mylittlemod.item.MexemplateItem;
+import net.mcreator.mylittlemod.item.PlateItem;
+import net.mcreator.mylittlemod.item.PlatexItem;
+import net.mcreator.mylittlemod.item.PlatingItem;
+import net.mcreator.mylittlemod.item.ProcesorItem;
+import net.mcreator.mylittlemod.item.Prototypemk1Item;
+import net.mcreator.mylittlemod.item.Prototypemk2Item;
+import net.mcreator.mylittlemod.item.Prototypemk3Item;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MyLittleModModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "my_little_mod");
+	public static final RegistryObject<Item> ANDIUM = REGISTRY.register("andium", () -> new AndiumItem());
+	public static final RegistryObject<Item> ANDIUMALLOY = REGISTRY.register("andiumalloy", () -> new AndiumalloyItem());
+	public static final RegistryObject<Item> CRUSIBLE = block(MyLittleModModBlocks.CRUSIBLE);
+	public static final RegistryObject<Item> CIRCUT = REGISTRY.register("circut", () -> new CircutItem());
+	public static final RegistryObject<Item> CASING = REGISTRY.register("casing", () -> new CasingItem());
+	public static final RegistryObject<Item> PROCESOR = REGISTRY.register("procesor", () -> new ProcesorItem());
+	public static final RegistryObject<Item> ENERGIUM = REGISTRY.register("energium", () -> new EnergiumItem());
+	public static final RegistryObject<Item> ANDICFLOWER = block(MyLittleModModBlocks.ANDICFLOWER);
+	public static final RegistryObject<Item> COMPUTER = REGISTRY.register("computer", () -> new ComputerItem());
+	public static final RegistryObject<Item> MEXANDIUM = REGISTRY.register("mexandium", () -> new MexandiumItem());
+	public static final RegistryObject<Item> MEXCOAL = REGISTRY.register("mexcoal", () -> new MexcoalItem());
+	public static final RegistryObject<Item> CONTAINEDREDSTONE = REGISTRY.register("containedredstone", () -> new ContainedredstoneItem());
+	public static final RegistryObject<Item> COPPERGOLDPLATE = REGISTRY.register("coppergoldplate", () -> new CoppergoldplateItem());
+	public static final RegistryObject<Item> MEX_1 = REGISTRY.register("mex_1", () -> new Mex1Item());
+	public static final RegistryObject<Item> MEXEMPLATE = REGISTRY.register("mexemplate", () -> new MexemplateItem());
+	public static final RegistryObject<Item> BRAINPLATES = REGISTRY.register("brainplates", () -> new BrainplatesItem());
+	public static final RegistryObject<Item> LAYEDPLATES = REGISTRY.register("layedplates", () -> new LayedplatesItem());
+	public static final RegistryObject<Item> GOOGLEX = REGISTRY.register("googlex", () -> new GooglexItem());
+	public static final RegistryObject<Item> PLATEX = REGISTRY.register("platex", () -> new PlatexItem());
+	public static final RegistryObject<Item> PROTOTYPEMK_1_HELMET = REGISTRY.register("prototypemk_1_helmet", () -> new Prototypemk1Item.Helmet());
+	public static final RegistryObject<Item> PROTOTYPEMK_1_CHESTPLATE = REGISTRY.register("prototypemk_1_chestplate", () -> new Prototypemk1Item.Chestplate());
+	public static final RegistryObject<Item> PROTOTYPEMK_1_LEGGINGS = REGISTRY.register("prototypemk_1_leggings", () -> new Prototypemk1Item.Leggings());
+	public static final RegistryObject<Item> PROTOTYPEMK_1_BOOTS = REGISTRY.register("prototypemk_1_boots", () -> new Prototypemk1Item.Boots());
+	public static final RegistryObject<Item> DISORTEDCOMPUTER = REGISTRY.register("disortedcomputer", () -> new DisortedcomputerItem());
+	public static final RegistryObject<Item> PLATE = REGISTRY.register("plate", () -> new PlateItem());
+	public static final RegistryObject<Item> PROTOTYPEMK_2_HELMET = REGISTRY.register("prototypemk_2_helmet", () -> new Prototypemk2Item.Helmet());
+	public static final RegistryObject<Item> PROTOTYPEMK_2_CHESTPLATE = REGISTRY.register("prototypemk_2_chestplate", () -> new Prototypemk2Item.Chestplate());
+	public static final RegistryObject<Item> PROTOTYPEMK_2_LEGGINGS = REGISTRY.register("prototypemk_2_leggings", () -> new Prototypemk2Item.Leggings());
+	public static final RegistryObject<Item> PROTOTYPEMK_2_BOOTS = REGISTRY.register("prototypemk_2_boots", () -> new Prototypemk2Item.Boots());
+	public static final RegistryObject<Item> PROTOTYPEMK_3_HELMET = REGISTRY.register("prototypemk_3_helmet", () -> new Prototypemk3Item.Helmet());
+	public static final RegistryObject<Item> PROTOTYPEMK_3_CHESTPLATE = REGISTRY.register("prototypemk_3_chestplate", () -> new Prototypemk3Item.Chestplate());
+	public static final RegistryObject<Item> PROTOTYPEMK_3_LEGGINGS = REGISTRY.register("prototypemk_3_leggings", () -> new Prototypemk3Item.Leggings());
+	public static final RegistryObject<Item> PROTOTYPEMK_3_BOOTS = REGISTRY.register("prototypemk_3_boots", () -> new Prototypemk3Item.Boots());
+	public static final RegistryObject<Item> PLATING = REGISTRY.register("plating", () -> new PlatingItem());
+	public static final RegistryObject<Item> CYBERBLADE = REGISTRY.register("cyberblade", () -> new CyberbladeItem());
+	public static final RegistryObject<Item> BATTLECHARM = REGISTRY.register("battlecharm", () -> new BattlecharmItem());
+	public static final RegistryObject<Item> HPCHARM = REGISTRY.register("hpcharm", () -> new HpcharmItem());
+	public static final RegistryObject<Item> GOOGLEDRIVE = block(MyLittleModModBlocks.GOOGLEDRIVE);
+	public static final RegistryObject<Item> BUTTON = REGISTRY.register("button", () -> new ButtonItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
